@@ -1,6 +1,8 @@
 package net.mcreator.woodcutter.init;
 
 import net.mcreator.woodcutter.client.gui.LogCutterGUIScreen;
+import net.mcreator.woodcutter.client.gui.LumberjackGUIScreen;
+import net.mcreator.woodcutter.client.gui.SapplingMixerGUIScreen;
 import net.mcreator.woodcutter.client.gui.WoodCutterGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,6 +22,8 @@ public class WoodCutterModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(WoodCutterModMenus.WOOD_CUTTER_GUI, WoodCutterGUIScreen::new);
 			MenuScreens.m_96206_(WoodCutterModMenus.LOG_CUTTER_GUI, LogCutterGUIScreen::new);
+			MenuScreens.m_96206_(WoodCutterModMenus.LUMBERJACK_GUI, LumberjackGUIScreen::new);
+			MenuScreens.m_96206_(WoodCutterModMenus.SAPPLING_MIXER_GUI, SapplingMixerGUIScreen::new);
 		});
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -95,7 +96,7 @@ public class LumberjackGUIScreen extends AbstractContainerScreen<LumberjackGUIMe
 		super.m_7856_();
 		// Paired with the m_90926_(false) call in m_7379_; keep both in step.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 52, 51, 20, Component.m_237113_("Trade"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 52, 51, 20, new TextComponent("Trade"), e -> {
 			// The same button id 0 and position go to the server packet and to the local
 			// handleButtonAction call, so both sides act on identical arguments.
 			WoodCutterMod.PACKET_HANDLER.sendToServer(new LumberjackGUIButtonMessage(0, x, y, z));

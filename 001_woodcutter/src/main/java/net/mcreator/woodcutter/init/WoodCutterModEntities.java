@@ -1,0 +1,23 @@
+package net.mcreator.woodcutter.init;
+
+import net.mcreator.woodcutter.WoodCutterMod;
+import net.mcreator.woodcutter.entity.LumberjackEntity;
+import net.mcreator.woodcutter.entity.TreeGolemEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class WoodCutterModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, WoodCutterMod.MODID);
+	public static final RegistryObject<EntityType<TreeGolemEntity>> TREE_GOLEM = register("tree_golem",
+			EntityType.Builder.<TreeGolemEntity>m_20704_(TreeGolemEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LumberjackEntity>> LUMBERJACK = register("lumberjack",
+			EntityType.Builder.<LumberjackEntity>m_20704_(LumberjackEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+}

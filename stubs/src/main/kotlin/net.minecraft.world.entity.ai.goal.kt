@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal
+
+import net.minecraft.world.entity.*
+
+open class Goal
+
+class GoalSelector {
+	private val goals = ArrayList<Pair<Int, Goal>>()
+
+	fun m_25352_(priority: Int, goal: Goal) = goals.add(priority to goal)
+}
+
+class FloatGoal(mob: Mob) : Goal()
+
+class RandomLookAroundGoal(mob: Mob) : Goal()
+
+class RandomStrollGoal(mob: PathfinderMob, speed: Double) : Goal()
+
+open class MeleeAttackGoal(private val mob: PathfinderMob, speed: Double, followUnseen: Boolean) : Goal() {
+	protected open fun m_6639_(target: LivingEntity) = 4.0 * mob.m_20205_() * mob.m_20205_() + target.m_20205_()
+}
