@@ -6,9 +6,7 @@ import net.minecraft.world.entity.*
 open class Goal
 
 class GoalSelector {
-	private val goals = ArrayList<Pair<Int, Goal>>()
-
-	fun m_25352_(priority: Int, goal: Goal) = goals.add(priority to goal)
+	fun m_25352_(priority: Int, goal: Goal) {}
 }
 
 class FloatGoal(mob: Mob) : Goal()

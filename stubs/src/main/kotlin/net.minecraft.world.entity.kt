@@ -73,7 +73,7 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 	fun m_21557_(noAi: Boolean) {}
 
 	companion object {
-		@JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22277_, 16.0)
+		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
 	}
 }
 

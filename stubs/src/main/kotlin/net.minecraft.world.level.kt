@@ -2,7 +2,6 @@
 package net.minecraft.world.level
 
 import net.minecraft.core.*
-import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.entity.*
@@ -14,11 +13,9 @@ interface ItemLike {
 
 class Level(private val server: Level? = null) {
 	private val blockEntities: MutableMap<BlockPos, BlockEntity> = server?.blockEntities ?: HashMap()
-	@JvmField val entities: MutableList<Entity> = server?.entities ?: ArrayList()
 
 	fun m_5776_() = server != null
 	fun m_7702_(pos: BlockPos) = blockEntities[pos]
-	fun m_7967_(entity: Entity) = entities.add(entity)
 
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean {
 		blockEntities.remove(pos)
