@@ -12,7 +12,6 @@ interface EntityRendererProvider {
 	}
 }
 
-abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, private val model: M, shadowRadius: Float) {
-	fun m_7200_() = model
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) {
 	abstract fun m_5478_(entity: T): ResourceLocation
 }

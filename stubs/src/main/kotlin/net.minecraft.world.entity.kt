@@ -36,7 +36,6 @@ class EntityType<T : Entity>(val id: String, val width: Float) {
 }
 
 open class Entity(private val type: EntityType<*>, @JvmField val f_19853_: Level) {
-	fun m_142538_() = BlockPos(0, 0, 0)
 	fun m_20205_() = type.width
 	fun m_5446_(): Component = TextComponent(type.id)
 	fun m_19983_(stack: ItemStack) {}
