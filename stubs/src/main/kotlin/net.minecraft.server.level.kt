@@ -9,6 +9,8 @@ import net.minecraft.world.level.*
 class ServerPlayer(level: Level) : Player(level)
 
 class ServerBossEvent(name: Component, color: BossBarColor, overlay: BossBarOverlay) : BossEvent() {
-	fun m_6543_(player: ServerPlayer) {}
-	fun m_6539_(player: ServerPlayer) {}
+	@get:JvmName("m_8324_") val players = HashSet<ServerPlayer>()
+
+	fun m_6543_(player: ServerPlayer) = players.add(player)
+	fun m_6539_(player: ServerPlayer) = players.remove(player)
 }

@@ -18,27 +18,31 @@ enum class MobCategory { MONSTER, CREATURE }
 
 enum class MobType { f_21640_ }
 
-class EntityType<T : Entity>(val id: String, val width: Float) {
+class EntityType<T : Entity>(val id: String, val width: Float, private val factory: EntityFactory<T>? = null) {
+	var attributes: AttributeSupplier? = null
+
+	fun m_20615_(level: Level) = factory!!.m_20721_(this, level)
+
 	fun interface EntityFactory<T : Entity> {
 		fun m_20721_(type: EntityType<T>, level: Level): T
 	}
 
-	class Builder<T : Entity> {
+	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
 		private var width = 0f
 
 		fun m_20699_(width: Float, height: Float) = apply { this.width = width }
-		fun m_20712_(id: String) = EntityType<T>(id, width)
+		fun m_20712_(id: String) = EntityType(id, width, factory)
 
 		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder<T>()
+			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
 		}
 	}
 }
 
-open class Entity(private val type: EntityType<*>, @JvmField val f_19853_: Level) {
+open class Entity(protected val type: EntityType<*>, @JvmField val f_19853_: Level) {
 	fun m_20205_() = type.width
 	fun m_5446_(): Component = TextComponent(type.id)
-	fun m_19983_(stack: ItemStack) {}
+	fun m_19983_(stack: ItemStack) = f_19853_.drops.add(stack)
 	fun m_5496_(sound: SoundEvent?, volume: Float, pitch: Float) {}
 	open fun m_6072_() = true
 	open fun m_6457_(player: ServerPlayer) {}
@@ -47,9 +51,16 @@ open class Entity(private val type: EntityType<*>, @JvmField val f_19853_: Level
 }
 
 open class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level) {
-	fun m_21223_() = 0f
-	fun m_21233_() = 0f
-	open fun m_6469_(source: DamageSource, amount: Float) = false
+	private var health = m_21233_()
+
+	fun m_21223_() = health
+	fun m_21233_() = type.attributes!!.values[Attributes.f_22276_]!!.toFloat()
+
+	open fun m_6469_(source: DamageSource, amount: Float): Boolean {
+		health -= amount
+		if (health <= 0) m_7472_(source, 0, true)
+		return true
+	}
 
 	protected open fun m_7472_(source: DamageSource, looting: Int, recentlyHit: Boolean) {}
 	open fun m_7975_(source: DamageSource): SoundEvent? = null
@@ -72,7 +83,7 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 	fun m_21557_(noAi: Boolean) {}
 
 	companion object {
-		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
+		@JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0)
 	}
 }
 

@@ -22,6 +22,6 @@ abstract class Player(level: Level) : LivingEntity(TYPE, level) {
 	}
 
 	private companion object {
-		val TYPE = EntityType<Player>("player", 0.6f)
+		val TYPE = EntityType<Player>("player", 0.6f).apply { attributes = Mob.m_21552_().m_22265_() }
 	}
 }

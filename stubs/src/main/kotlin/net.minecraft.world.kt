@@ -16,7 +16,7 @@ enum class InteractionResult {
 }
 
 open class BossEvent {
-	fun m_142711_(progress: Float) {}
+	@get:JvmName("m_142717_") @set:JvmName("m_142711_") var progress = 1f
 
 	enum class BossBarColor { GREEN }
 	enum class BossBarOverlay { PROGRESS }

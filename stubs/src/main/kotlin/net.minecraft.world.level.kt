@@ -13,6 +13,7 @@ interface ItemLike {
 
 class Level(private val server: Level? = null) {
 	private val blockEntities: MutableMap<BlockPos, BlockEntity> = server?.blockEntities ?: HashMap()
+	@JvmField val drops = ArrayList<ItemStack>()
 
 	fun m_5776_() = server != null
 	fun m_7702_(pos: BlockPos) = blockEntities[pos]

@@ -7,6 +7,7 @@ import net.minecraft.client.*
 import net.minecraft.client.player.*
 import net.minecraft.server.level.*
 import net.minecraft.world.level.*
+import net.minecraftforge.event.entity.*
 import net.minecraftforge.fml.common.*
 import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
@@ -29,7 +30,7 @@ object Game {
 		classes.first { it.getAnnotation(Mod::class.java)?.value == modId }.getConstructor().newInstance()
 		val bus = FMLJavaModLoadingContext.get().getModEventBus()
 		classes.filter { it.getAnnotation(Mod.EventBusSubscriber::class.java)?.bus == Mod.EventBusSubscriber.Bus.MOD }.forEach(bus::register)
-		listOf(RegisterEvent(), FMLCommonSetupEvent(), FMLClientSetupEvent()).forEach(bus::post)
+		listOf(RegisterEvent(), FMLCommonSetupEvent(), EntityAttributeCreationEvent(), FMLClientSetupEvent()).forEach(bus::post)
 	}
 
 	@JvmStatic fun main(args: Array<String>) {

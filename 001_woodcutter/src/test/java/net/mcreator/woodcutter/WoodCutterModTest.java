@@ -6,16 +6,21 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.woodcutter.block.MachineBlock;
+import net.mcreator.woodcutter.entity.TreeGolemEntity;
 import net.mcreator.woodcutter.init.WoodCutterModBlocks;
+import net.mcreator.woodcutter.init.WoodCutterModEntities;
 import net.mcreator.woodcutter.init.WoodCutterModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -98,5 +103,24 @@ class WoodCutterModTest {
 		put(0, "birch_log", 3);
 		put(1, null, 0);
 		assertEquals("3 minecraft:birch_log;0 minecraft:air;", cut(4));
+	}
+
+	@Test
+	void treeGolemIsABossThatFallsAndCactiDoNotHurt() throws Exception {
+		WoodCutterModEntities.LUMBERJACK.get().m_20615_(Game.level);
+		TreeGolemEntity golem = WoodCutterModEntities.TREE_GOLEM.get().m_20615_(Game.level);
+		Field bossInfo = TreeGolemEntity.class.getDeclaredField("bossInfo");
+		bossInfo.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) bossInfo.get(golem);
+		golem.m_6469_(DamageSource.f_19315_, 5);
+		golem.m_6469_(DamageSource.f_19314_, 5);
+		golem.m_6457_(Game.player);
+		String seen = golem.m_21223_() + " " + bar.m_8324_().size();
+		golem.m_6452_(Game.player);
+		golem.m_6469_(DamageSource.f_19318_, 10);
+		golem.m_8024_();
+		golem.m_6469_(DamageSource.f_19318_, 10);
+		assertEquals("20.0 1 0 0.5 wood_cutter:woodessence", seen + " " + bar.m_8324_().size() + " " + bar.m_142717_() + " "
+				+ ForgeRegistries.ITEMS.getKey(Game.level.drops.get(0).m_41720_()));
 	}
 }
