@@ -15,6 +15,6 @@ class RandomLookAroundGoal(mob: Mob) : Goal()
 
 class RandomStrollGoal(mob: PathfinderMob, speed: Double) : Goal()
 
-open class MeleeAttackGoal(private val mob: PathfinderMob, speed: Double, followUnseen: Boolean) : Goal() {
-	protected open fun m_6639_(target: LivingEntity) = 4.0 * mob.m_20205_() * mob.m_20205_() + target.m_20205_()
+open class MeleeAttackGoal(mob: PathfinderMob, speed: Double, followUnseen: Boolean) : Goal() {
+	protected open fun m_6639_(target: LivingEntity) = 0.0
 }
