@@ -1,4 +1,4 @@
-// Stand-in for the game: it loads the mod as Forge's loader does and keeps one world with one player.
+// Stand-in for the game.
 package standin
 
 import java.io.*

@@ -23,9 +23,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WoodCutterMod {
 	public static final String MODID = "wood_cutter";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
+	private static int messageID;
 
 	public WoodCutterMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -62,7 +61,7 @@ public class WoodCutterMod {
 	}
 
 	public static <T extends ButtonMessage> void addNetworkMessage(Class<T> messageType, ButtonMessageFactory<T> factory, ButtonAction action) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, (message, buffer) -> {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, (message, buffer) -> {
 			buffer.writeInt(message.buttonID());
 			buffer.writeInt(message.x());
 			buffer.writeInt(message.y());
@@ -72,6 +71,5 @@ public class WoodCutterMod {
 			context.enqueueWork(() -> action.handle(context.getSender(), message.buttonID(), message.x(), message.y(), message.z()));
 			context.setPacketHandled(true);
 		});
-		messageID++;
 	}
 }

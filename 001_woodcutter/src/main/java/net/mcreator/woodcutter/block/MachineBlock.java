@@ -31,15 +31,11 @@ public class MachineBlock extends Block implements EntityBlock {
 		this.menu = menu;
 	}
 
-	public static void openGui(Player entity, MenuType<?> menu, BlockPos pos) {
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					new TextComponent("")), pos);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		openGui(entity, menu, pos);
 		return InteractionResult.m_19078_(world.m_5776_());
 	}
 

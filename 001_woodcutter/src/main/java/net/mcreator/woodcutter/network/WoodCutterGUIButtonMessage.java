@@ -21,7 +21,7 @@ public record WoodCutterGUIButtonMessage(int buttonID, int x, int y, int z) impl
 			return;
 		SimpleContainer items = ((WoodCutterBlockEntity) world.m_7702_(new BlockPos(x, y, z))).items;
 		ResourceLocation planks = ForgeRegistries.ITEMS.getKey(items.m_8020_(0).m_41720_());
-		Item product = ForgeRegistries.ITEMS.getValue(new ResourceLocation(planks.m_135827_(), planks.m_135815_().replace("_planks", PRODUCTS[buttonID])));
+		Item product = ForgeRegistries.ITEMS.getValue(new ResourceLocation(planks.toString().replace("_planks", PRODUCTS[buttonID])));
 		ItemStack result = items.m_8020_(1);
 		if (result.m_41619_())
 			items.m_6836_(1, new ItemStack(product));
