@@ -91,22 +91,21 @@ public class TreeGolemEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		// Locale.ENGLISH keeps the lower-casing the same under any default locale.
 		this.m_5496_(ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("block.wood" + ".step").toLowerCase(java.util.Locale.ENGLISH))), 0.15f, 1);
+				.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("block.wood" + ".break").toLowerCase(java.util.Locale.ENGLISH)));
+				.getValue(new ResourceLocation("block.wood.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// Same sound key as m_7975_.
 		return ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation(("block.wood" + ".break").toLowerCase(java.util.Locale.ENGLISH)));
+				.getValue(new ResourceLocation("block.wood.break"));
 	}
 
 	@Override
